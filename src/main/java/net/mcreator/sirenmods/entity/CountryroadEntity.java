@@ -54,7 +54,7 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. The entity is tracked within 64 blocks and updates every 3
 	 * ticks, with velocity sent to clients.
 	 */
-	public static EntityType entity = (EntityType) ((EntityType.Builder) EntityType.Builder.func_220322_a(CustomEntity::new,
+	public static EntityType entity = (EntityType) ((EntityType.Builder) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("countryroad").setRegistryName("countryroad");

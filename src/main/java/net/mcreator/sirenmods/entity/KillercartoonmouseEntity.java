@@ -54,7 +54,7 @@ public class KillercartoonmouseEntity extends SirenmodsModElements.ModElement {
 	 * Clients track the entity within 64 blocks and get position updates every 3 ticks, with
 	 * velocity included.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("killercartoonmouse").setRegistryName("killercartoonmouse"));

@@ -61,7 +61,7 @@ public class MegahornEntity extends SirenmodsModElements.ModElement {
 	 * Forge spawn packets. Hitbox is 0.6 wide by 1.8 high. The entity is tracked up to 500 blocks,
 	 * with updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c()
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("megahorn").setRegistryName("megahorn");

@@ -51,7 +51,7 @@ public class YoyoEntity extends SirenmodsModElements.ModElement {
 	 * Built once when the class loads. The same constructor reference serves as both the normal
 	 * factory and the client factory, so both sides build identical entities.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("yoyo").setRegistryName("yoyo");
 	public YoyoEntity(SirenmodsModElements instance) {

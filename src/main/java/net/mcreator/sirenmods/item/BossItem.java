@@ -1,0 +1,10 @@
+package net.mcreator.sirenmods.item;
+
+import net.minecraft.entity.LivingEntity;
+
+/** Shoots as the siren head does. */
+public class BossItem {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		SirenItem.shoot(entity, target);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.15.2, Forge 31), not its code: only what the mod, the example host and the tests use.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes the object's @SubscribeEvent methods, each to events of its parameter type. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.15.2, Forge 31), not its code: only what the mod, the example host and the tests use.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public interface IGenericEvent<T> {
+	Type getGenericType();
+}
