@@ -12,10 +12,6 @@ public class BlockState {
 		this.material = material;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public Material func_185904_a() {
 		return material;
 	}

@@ -98,10 +98,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);

@@ -55,10 +55,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
@@ -69,10 +65,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	protected SoundEvent func_184639_G() {

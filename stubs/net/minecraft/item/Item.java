@@ -11,10 +11,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77701_a = properties.group;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;

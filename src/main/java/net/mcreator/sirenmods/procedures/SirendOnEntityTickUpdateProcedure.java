@@ -8,14 +8,18 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Every tick of the mob: plays its call, sirenmods:sirenhead, at its position in its world. */
+/** Every tick of the Sirend: plays its call, sirenmods:sirenhead, at its position in its world. */
 public class SirendOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		playCall(dependencies, "sirenmods:sirenhead");
+	}
+
+	/** Plays the named sound event at the dependencies' x, y and z in their world. */
+	static void playCall(Map<String, Object> dependencies, String call) {
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:sirenhead")),
-				SoundCategory.NEUTRAL, 1, 1);
+		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(call)), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
