@@ -31,6 +31,8 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -38,12 +40,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobCreationTest {
 	@Test
-	void eachMobComesFromItsTypeWithItsOwnAttributesGoalsAndClientTwin() throws Exception {
+	void eachEggMakesItsMobWithItsOwnAttributesGoalsAndClientTwin() throws Exception {
 		World server = new World(false), client = new World(true);
 		Field experience = MobEntity.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
+		int eggs = 0;
+		for (Item item : ForgeRegistries.ITEMS) {
+			EntityType<?> type = ((SpawnEggItem) item).func_208076_b(null);
 			MobEntity mob = (MobEntity) type.func_200721_a(server);
+			eggs++;
 			assertSame(type, mob.func_200600_R());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
 			assertSame(CreatureAttribute.field_223222_a_, mob.func_70668_bt());
@@ -52,6 +57,7 @@ class MobCreationTest {
 			assertSame(mob.getClass(), twin.getClass(), type.getRegistryName().toString());
 			assertTrue(((MobEntity) twin).field_70714_bg.field_220892_d.isEmpty());
 		}
+		assertEquals(31, eggs);
 
 		SirenHeadEntity.CustomEntity sirenHead = Mobs.spawn("siren_head", server);
 		assertEquals(8000, experience.get(sirenHead));
