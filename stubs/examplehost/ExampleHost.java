@@ -3,7 +3,6 @@ package examplehost;
 
 import java.lang.annotation.ElementType;
 import java.net.URI;
-import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;

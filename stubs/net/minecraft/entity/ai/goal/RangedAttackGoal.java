@@ -20,7 +20,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int minAttackTime, int maxAttackTime, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("a ranged attack goal needs a living ranged mob");
 		this.rangedAttackMob = attacker;
 		this.entityHost = (MobEntity) attacker;
 		this.field_75321_e = moveSpeed;
