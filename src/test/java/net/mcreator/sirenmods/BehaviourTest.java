@@ -18,6 +18,7 @@ import net.mcreator.sirenmods.entity.SirenHeadEntity;
 import net.mcreator.sirenmods.entity.SirenHeadbossEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
@@ -40,6 +41,7 @@ class BehaviourTest {
 			flyer.func_70624_b(player);
 			flyer.func_189654_d(false);
 			flyer.func_70071_h_();
+			assertTrue(flyer.func_70605_aq() instanceof FlyingMovementController, id);
 			assertTrue(flyer.func_70605_aq().func_75640_a(), id);
 			assertFalse(player.func_70089_S(), id);
 			assertTrue(flyer.func_189652_ae(), id);
