@@ -24,7 +24,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean noGravity;
-	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -94,8 +93,9 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Nothing removes an entity here, so only a living one's health decides. */
 	public boolean func_70089_S() {
-		return !field_70128_L;
+		return true;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
