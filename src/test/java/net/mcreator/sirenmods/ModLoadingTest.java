@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
@@ -26,6 +27,7 @@ class ModLoadingTest {
 			ResourceLocation id = type.getRegistryName();
 			assertEquals("sirenmods", id.getNamespace());
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(id), id.toString());
+			assertSame(Class.forName(element.getName() + "$CustomEntity"), type.func_200721_a(new World(false)).getClass(), id.toString());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sirenmods", id.getPath() + "_spawn_egg"));
 			assertNotNull(egg, id + "_spawn_egg");
 			assertSame(type, egg.func_208076_b(null));
