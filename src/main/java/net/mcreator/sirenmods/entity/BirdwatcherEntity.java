@@ -63,7 +63,7 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("birdwatcher").setRegistryName("birdwatcher");;
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("birdwatcher").setRegistryName("birdwatcher");
 
 	public BirdwatcherEntity(SirenmodsModElements instance) {
 		super(instance, 41);
@@ -218,12 +218,12 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

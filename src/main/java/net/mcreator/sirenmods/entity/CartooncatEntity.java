@@ -160,17 +160,17 @@ public class CartooncatEntity extends SirenmodsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cartooncat"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cartooncat"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cartoon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cartoon"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cart"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:cart"));
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.sirenmods.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenmods.SirenmodsModElements;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -64,10 +62,10 @@ public class CartoonmouseEntity extends SirenmodsModElements.ModElement {
 	public void initElements() {
 		// Suppliers delay building until registration asks for them, and the spawn egg is created
 		// inside that call.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's colours as ARGB. For example, -16777216 is 0xFF000000 and
 		// -3355444 is 0xFFCCCCCC.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("cartoonmouse_spawn_egg"));
 	}
 
@@ -143,12 +141,12 @@ public class CartoonmouseEntity extends SirenmodsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

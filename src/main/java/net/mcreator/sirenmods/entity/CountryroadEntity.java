@@ -3,8 +3,6 @@ package net.mcreator.sirenmods.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenmods.SirenmodsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -54,7 +52,7 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. The entity is tracked within 64 blocks and updates every 3
 	 * ticks, with velocity sent to clients.
 	 */
-	public static EntityType entity = (EntityType) ((EntityType.Builder) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 					.func_206830_a("countryroad").setRegistryName("countryroad");
@@ -68,7 +66,7 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours as packed ARGB, so -1 is opaque
 		// white.
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -1, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("countryroad_spawn_egg"));
 	}
 
@@ -160,12 +158,12 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by vanilla registry name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

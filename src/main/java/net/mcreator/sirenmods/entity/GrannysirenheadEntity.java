@@ -3,8 +3,6 @@ package net.mcreator.sirenmods.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenmods.SirenmodsModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -150,16 +148,16 @@ public static class CustomEntity extends MonsterEntity {
 	@Override
 	public SoundEvent func_184639_G() {
 		// These sound ids must be registered under exactly these names.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gf"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gf"));
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
 		// A bare path resolves in the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gra"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gra"));
 	}
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

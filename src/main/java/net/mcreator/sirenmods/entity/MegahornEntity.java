@@ -316,23 +316,23 @@ public class MegahornEntity extends SirenmodsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the Forge registry on every call rather than cached, so they
 			// resolve only once the mod's sound events are registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:megahorn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:megahorn"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gagsd")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gagsd")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gagsd"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenmods:gagsd"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace is given, so this resolves in minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

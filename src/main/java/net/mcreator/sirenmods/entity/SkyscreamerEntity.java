@@ -200,7 +200,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			// HurtByTargetGoal is added to field_70715_bh four times, at 4, 11, 17 and 23. The
 			// NearestAttackableTargetGoal entries for PlayerEntity, IronGolemEntity and
 			// VillagerEntity sit at 10, 16 and 22.
@@ -253,7 +253,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
@@ -304,7 +304,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
@@ -355,7 +355,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(21, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(23, new HurtByTargetGoal(this));
@@ -368,12 +368,12 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up through the Forge registry by name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
