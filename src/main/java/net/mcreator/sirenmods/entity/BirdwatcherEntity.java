@@ -180,10 +180,10 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// The target position is refreshed only while d0 is below 16. Beyond that,
-						// the point aimed at in func_75249_e is kept.
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// The target position is refreshed only while distanceSq is below 16. Beyond
+						// that, the point aimed at in func_75249_e is kept.
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -227,7 +227,7 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false and never calls super, so the inherited handling is skipped
 			// entirely.
 			return false;
@@ -419,7 +419,7 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 		 * Left empty, so the pose never changes with movement or entity state.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -255,7 +255,7 @@ public class BonesworthEntity extends SirenmodsModElements.ModElement {
 		 * This body is empty, so no part ever moves from its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

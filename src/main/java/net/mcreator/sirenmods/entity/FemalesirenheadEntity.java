@@ -221,7 +221,7 @@ public class FemalesirenheadEntity extends SirenmodsModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(193);
 		}
 		@Override
-  		public void func_82196_d(LivingEntity target, float flval) {
+  		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The target and timing come from the ranged goal. The shot itself is left to
 			// FemaItem.
 			FemaItem.shoot(this, target);
@@ -288,16 +288,16 @@ public class FemalesirenheadEntity extends SirenmodsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// Both legs use the same frequency with opposite signs, so for any f the left swing is
-			// the negative of the right.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Both legs use the same frequency with opposite signs, so for any limbSwing the left
+			// swing is the negative of the right.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms use frequency 0.6662 instead of 1.0, so they swing more slowly than the legs.
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding 3.1415927 shifts this arm half a cycle from the left arm, so the arms swing
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π shifts this arm half a cycle from the left arm, so the arms swing
 			// in opposite directions.
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

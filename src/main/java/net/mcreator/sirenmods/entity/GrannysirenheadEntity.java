@@ -275,7 +275,7 @@ public static class Modelgrannysirenhead extends EntityModel<Entity> {
 		cube_r5.func_78784_a(0, 51).func_228303_a_(85.0F, -69.0F, -1.0F, 1.0F, 51.0F, 1.0F, 6.0F, false);
 	}
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -368,7 +368,7 @@ public class HouseheadEntity extends SirenmodsModElements.ModElement {
 		 * Left empty, so the model never animates and every angle stays as set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float ticks, float yaw, float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

@@ -198,7 +198,7 @@ public class LonghorseEntity extends SirenmodsModElements.ModElement {
 			cube_r3.func_78784_a(0, 4).func_228303_a_(-89.0F, -67.0F, -3.0F, 72.0F, 1.0F, 3.0F, 5.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

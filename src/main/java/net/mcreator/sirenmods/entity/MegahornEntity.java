@@ -396,7 +396,7 @@ public class MegahornEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// RangedAttackGoal reaches this through IRangedAttackMob. The float argument is
 			// ignored; all shot behaviour lives in MegahoItem.shoot.
 			MegahoItem.shoot(this, target);
@@ -569,7 +569,7 @@ public class MegahornEntity extends SirenmodsModElements.ModElement {
 		 * constructor set it.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

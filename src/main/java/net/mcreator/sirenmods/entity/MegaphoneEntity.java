@@ -229,16 +229,15 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 			// x, y, z and world, with the coordinates boxed as Double.
 			super.func_70030_z();
 			{
-				double _x = this.func_226277_ct_();
-				double _y = this.func_226278_cu_();
-				double _z = this.func_226281_cx_();
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", _x);
-				$_dependencies.put("y", _y);
-				$_dependencies.put("z", _z);
-				$_dependencies.put("world", this.field_70170_p);
-				MegaphoneOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MegaphoneOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -268,7 +267,7 @@ public class MegaphoneEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every ranged attack is handed to MegaphoItem.shoot with this mob and the chosen
 			// target.
 			MegaphoItem.shoot(this, target);

@@ -241,7 +241,7 @@ public class MilkwalkerEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float scale) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each leg takes the same periodic value with opposite signs. This keeps rleg the
 			// exact negative of lleg. For example, with a value of 1 and limbSwingAmount 0.5, lleg
 			// is -0.5 and rleg is 0.5.

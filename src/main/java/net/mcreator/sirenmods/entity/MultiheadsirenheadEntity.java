@@ -222,7 +222,7 @@ public class MultiheadsirenheadEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			MultiItem.shoot(this, target);
 		}
 

@@ -241,7 +241,7 @@ public class SirenHeadEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SirenItem.shoot(this, target);
 		}
 

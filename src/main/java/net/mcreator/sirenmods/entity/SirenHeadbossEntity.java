@@ -246,10 +246,10 @@ public class SirenHeadbossEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Each ranged attack is handed to BossItem.shoot with this entity as shooter and the
 			// current target.
-			BossItem.shoot(this, entity);
+			BossItem.shoot(this, target);
 		}
 
 		@Override
@@ -263,17 +263,17 @@ public class SirenHeadbossEntity extends SirenmodsModElements.ModElement {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
 			// The boss bar is shown only to players this entity is being tracked for; the matching
 			// removal is in the method below.
-			this.bossInfo.func_186760_a(sc);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -429,7 +429,7 @@ public class SirenHeadbossEntity extends SirenmodsModElements.ModElement {
 		 * Empty, so no part moves with the entity's motion or head turn.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -437,18 +437,18 @@ public class SirenHeadbossEntity extends SirenmodsModElements.ModElement {
 	 * This overload keeps whatever mirror flag the renderer already holds.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texOffsetX, int texOffsetY, float x, float y, float z, int width, int hight,
-			int depth, float scaleFactor) {
-		addBoxHelper(renderer, texOffsetX, texOffsetY, x, y, z, width, hight, depth, scaleFactor, renderer.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texOffsetX, int texOffsetY, float x, float y, float z, int width, int height,
+			int depth, float delta) {
+		addBoxHelper(renderer, texOffsetX, texOffsetY, x, y, z, width, height, depth, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer renderer, int texOffsetX, int texOffsetY, float x, float y, float z, int width, int hight,
-			int depth, float scaleFactor, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texOffsetX, int texOffsetY, float x, float y, float z, int width, int height,
+			int depth, float delta, boolean mirror) {
 		// The flag stays set on the renderer and carries over to every later box added to it
 		// through the overload above.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, width, hight, depth, scaleFactor, texOffsetX, texOffsetY);
+		renderer.func_217178_a("", x, y, z, width, height, depth, delta, texOffsetX, texOffsetY);
 	}
 
 }
