@@ -59,17 +59,17 @@ public class ExampleHost {
 			return modId;
 		URI toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		Path tomlPath = "jar".equals(toml.getScheme()) ? FileSystems.newFileSystem(toml, Collections.emptyMap()).provider().getPath(toml) : Paths.get(toml);
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), "UTF-8"));
-		id.find();
-		String loading = id.group(1);
+		Matcher idMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), "UTF-8"));
+		idMatcher.find();
+		String id = idMatcher.group(1);
 		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		String modClass = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && loading.equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(annotation.getAnnotationData().get("value")))
 				modClass = annotation.getClassType().getClassName();
 		EventBus modBus = new EventBus();
-		ModLoadingContext.get().setActiveContainer(loading, new FMLJavaModLoadingContext(modBus));
+		ModLoadingContext.get().setActiveContainer(id, new FMLJavaModLoadingContext(modBus));
 		Class.forName(modClass).getConstructor().newInstance();
 		modBus.post(new RegistryEvent.Register<>(new ResourceLocation("sound_event"), ForgeRegistries.SOUND_EVENTS));
 		modBus.post(new RegistryEvent.Register<>(new ResourceLocation("entity_type"), ForgeRegistries.ENTITIES));
@@ -79,7 +79,7 @@ public class ExampleHost {
 		renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
 		ModLoadingContext.get().setActiveContainer(null, null);
-		return modId = loading;
+		return modId = id;
 	}
 
 	/** The renderers the client made for the registered types. */

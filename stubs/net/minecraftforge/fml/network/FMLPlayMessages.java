@@ -8,16 +8,10 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** Forge's spawn message: names the entity's type, from which the client makes the entity. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
 		private final EntityType<?> type;
 
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 			this.type = entity.func_200600_R();
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 
 		/** Stand-in only: the type the message names. */

@@ -1,7 +1,7 @@
 // Stand-in for the game (Minecraft 1.15.2, Forge 31), not its code: only what the mod, the example host and the tests use.
 package net.minecraft.entity.ai.attributes;
 
-/** Keeps its name and default; the bounds are held, not applied (no clamping here). */
+/** Keeps its name and default; the bounds are ignored (no clamping here). */
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
