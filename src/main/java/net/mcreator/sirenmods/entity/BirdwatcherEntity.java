@@ -182,7 +182,7 @@ public class BirdwatcherEntity extends SirenmodsModElements.ModElement {
 					} else {
 						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// The target position is refreshed only while distanceSq is below 16. Beyond
-						// that, the point aimed at in func_75249_e is kept.
+						// that, the point last aimed at is kept.
 						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);

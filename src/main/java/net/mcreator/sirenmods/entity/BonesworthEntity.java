@@ -48,9 +48,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SirenmodsModElements.ModElement.Tag
 public class BonesworthEntity extends SirenmodsModElements.ModElement {
 	/**
-	 * The custom client factory and the spawn packet from line 108 work as a pair. The client
-	 * rebuilds the mob through the packet constructor at line 96, so changing one without the
-	 * other breaks client spawning.
+	 * The custom client factory and the spawn packet from func_213297_N work as a pair. The client
+	 * rebuilds the mob through the packet constructor, so changing one without the other breaks
+	 * client spawning.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -136,7 +136,7 @@ public class BonesworthEntity extends SirenmodsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
-			// Both flags are false for this target goal and the villager one at line 128.
+			// Both flags are false for this target goal and the villager one at priority 15.
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
@@ -185,7 +185,7 @@ public class BonesworthEntity extends SirenmodsModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The attributes at lines 166 to 171 are set only if the superclass already registered
+			// The next three attributes are set only if the superclass already registered
 			// them; otherwise they are silently skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
@@ -195,8 +195,9 @@ public class BonesworthEntity extends SirenmodsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Line 172 registers this attribute when it is absent, so this lookup cannot return
-			// null. The same holds for lines 175 and 177. Keep each pair together.
+			// The line above registers this attribute when it is absent, so this lookup cannot
+			// return null. The same holds for the KNOCKBACK_RESISTANCE lines below. Keep each pair
+			// together.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);

@@ -59,7 +59,7 @@ public class BridgewormEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers, so the type and egg are built when the registry asks for them.
+		// Suppliers, so the type and egg are handed over when the registry asks for them.
 		elements.entities.add(() -> entity);
 		// Egg colours as ARGB ints: -16737895 is 0xFF009999 and -1 is 0xFFFFFFFF.
 		elements.items.add(() -> new SpawnEggItem(entity, -16737895, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("bridgeworm_spawn_egg"));
@@ -189,9 +189,9 @@ public class BridgewormEntity extends SirenmodsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(50);
-			// These attributes may be missing from the map, so each is registered before its base
-			// value is set. The three above are only set when already present and are otherwise
-			// left alone.
+			// These attributes may be missing from the map, so each is registered, when absent,
+			// before its base value is set. The three above are only set when already present and
+			// are otherwise left alone.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(39);

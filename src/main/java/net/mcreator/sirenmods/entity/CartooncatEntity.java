@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CartooncatEntity extends SirenmodsModElements.ModElement {
 	/**
 	 * One shared type instance. The spawn egg, the spawn entries, the placement rule and the
-	 * renderer all refer to this field. Tracked within 64 blocks, position updates sent every 3
+	 * renderer all refer to this field. Tracked within 64 chunks, position updates sent every 3
 	 * ticks, velocity updates on.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

@@ -60,7 +60,7 @@ public class CartoonmouseEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers delay building until registration asks for them, and the spawn egg is created
+		// Suppliers are only called when registration asks for them, and the spawn egg is created
 		// inside that call.
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's colours as ARGB. For example, -16777216 is 0xFF000000 and

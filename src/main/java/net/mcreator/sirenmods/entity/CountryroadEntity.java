@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SirenmodsModElements.ModElement.Tag
 public class CountryroadEntity extends SirenmodsModElements.ModElement {
 	/**
-	 * Hitbox is 0.6 wide by 1.8 tall. The entity is tracked within 64 blocks and updates every 3
+	 * Hitbox is 0.6 wide by 1.8 tall. The entity is tracked within 64 chunks and updates every 3
 	 * ticks, with velocity sent to clients.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
@@ -130,21 +130,21 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 			// targets before villagers, and villagers before iron golems.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(19, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
@@ -169,8 +169,8 @@ public class CountryroadEntity extends SirenmodsModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Each early false drops the hit before the superclass sees it. This covers arrows,
-			// thrown potions, explosions, and the trident and witherSkull damage types matched by
-			// name. Any other source takes normal damage.
+			// thrown potions, explosions, five DamageSource constants, and the trident and
+			// witherSkull damage types matched by name. Any other source takes normal damage.
 			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)

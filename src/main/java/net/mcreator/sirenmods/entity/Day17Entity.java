@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SirenmodsModElements.ModElement.Tag
 public class Day17Entity extends SirenmodsModElements.ModElement {
 	/**
-	 * The custom client factory takes the constructor at line 95, so the client copy is built from
-	 * the packet made at line 107. Keep the two paired.
+	 * The custom client factory takes the packet constructor, so the client copy is built from
+	 * the packet made in func_213297_N. Keep the two paired.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -110,7 +110,7 @@ public class Day17Entity extends SirenmodsModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Must return the Forge spawning packet so that the client factory set on the builder
-			// at line 53 is used for this entity.
+			// of the entity field is used for this entity.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -151,34 +151,35 @@ public class Day17Entity extends SirenmodsModElements.ModElement {
 
 		/**
 		 * Each listed source returns false before super is reached, so none of them gets past this
-		 * method. Two are matched by name string and the rest by identity with the shared
-		 * DamageSource constants. Any other source falls through to super.
+		 * method. Two are matched by name string, arrows and potions by the immediate source,
+		 * explosions by func_94541_c, and the rest by identity with the shared DamageSource
+		 * constants. Any other source falls through to super.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			if (damagesource.func_76364_f() instanceof ArrowEntity)
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
 				return false;
-			if (damagesource.func_76364_f() instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if (damagesource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if (damagesource == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if (damagesource == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
-			if (damagesource.func_94541_c())
+			if (source.func_94541_c())
 				return false;
-			if (damagesource.func_76355_l().equals("trident"))
+			if (source.func_76355_l().equals("trident"))
 				return false;
-			if (damagesource == DamageSource.field_82728_o)
+			if (source == DamageSource.field_82728_o)
 				return false;
-			if (damagesource == DamageSource.field_188407_q)
+			if (source == DamageSource.field_188407_q)
 				return false;
-			if (damagesource == DamageSource.field_82727_n)
+			if (source == DamageSource.field_82727_n)
 				return false;
-			if (damagesource.func_76355_l().equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
-			return super.func_70097_a(damagesource, amount);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -192,8 +193,8 @@ public class Day17Entity extends SirenmodsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
-			// Adds the attribute when it is absent. Line 183 relies on this and has no null check
-			// of its own.
+			// Adds the attribute when it is absent. The ATTACK_DAMAGE set below relies on this and
+			// has no null check of its own.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10000);

@@ -68,7 +68,7 @@ public class FemalesirenheadEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers defer construction until the registry reads them, but they return the static
+		// Suppliers defer construction until the registry reads them, but they use the static
 		// type built above rather than a new one.
 		elements.entities.add(() -> entity);
 		elements.items.add(
@@ -215,7 +215,7 @@ public class FemalesirenheadEntity extends SirenmodsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
-			// This attribute is registered when missing, so line 195 never gets null.
+			// This attribute is registered when missing, so the set below never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(193);

@@ -65,7 +65,7 @@ public class GodofroadkillEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The suppliers delay construction until registration, and both return the same static
+		// The suppliers delay construction until registration, and both use the same static
 		// type.
 		elements.entities.add(() -> entity);
 		elements.items.add(

@@ -125,18 +125,18 @@ public static class CustomEntity extends MonsterEntity {
 		// The targeting goals all go into this second selector. Retaliating against an attacker
 		// (3) wins over hunting players (10), and hunting players wins over hunting villagers
 		// (15).
-		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
-		this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
+		this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 		this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 		// Both flags false means no line of sight is needed and targets are not limited to nearby
 		// ones.
 		this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
-		this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this, new Class[0]));
+		this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 		this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 		this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));

@@ -243,7 +243,7 @@ public class HouseheadEntity extends SirenmodsModElements.ModElement {
 	}
 
 	/**
-	 * A static model built from four root bones. The rotated pieces hang off a bone with a zero
+	 * A static model built from four root bones. The rotated pieces hang off a bone at a zero
 	 * pivot, so they turn about that bone's origin.
 	 */
 	public static class Modelhousehead1 extends EntityModel<Entity> {

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SirenmodsModElements.ModElement.Tag
 public class KillercartoonmouseEntity extends SirenmodsModElements.ModElement {
 	/**
-	 * Clients track the entity within 64 blocks and get position updates every 3 ticks, with
+	 * Clients track the entity within 64 chunks and get position updates every 3 ticks, with
 	 * velocity included.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

@@ -58,7 +58,7 @@ public class MegahornEntity extends SirenmodsModElements.ModElement {
 	 * The type is built once, when the class loads. The spawn egg, the biome entries, the renderer
 	 * and the packet constructor all read this same field, so the registered type must stay the
 	 * one held here. CustomEntity::new is both the normal factory and the client factory used for
-	 * Forge spawn packets. Hitbox is 0.6 wide by 1.8 high. The entity is tracked up to 500 blocks,
+	 * Forge spawn packets. Hitbox is 0.6 wide by 1.8 high. The entity is tracked up to 500 chunks,
 	 * with updates every 3 ticks.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)

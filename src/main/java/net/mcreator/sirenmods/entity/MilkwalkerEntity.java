@@ -131,7 +131,8 @@ public class MilkwalkerEntity extends SirenmodsModElements.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
-			// Each attribute is set only when the superclass has already registered it.
+			// Each of the first three attributes is set only when the superclass has already
+			// registered it.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);

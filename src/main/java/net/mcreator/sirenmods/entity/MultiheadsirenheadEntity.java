@@ -98,7 +98,7 @@ public class MultiheadsirenheadEntity extends SirenmodsModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// The render callback's parameter named entity shadows the static field inside the
+		// func_110775_a's parameter named entity shadows the static field inside the
 		// anonymous renderer.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new Modelmultiheadsirenhead(), 0.5f) {

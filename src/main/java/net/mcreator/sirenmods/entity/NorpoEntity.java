@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SirenmodsModElements.ModElement.Tag
 public class NorpoEntity extends SirenmodsModElements.ModElement {
 	/**
-	 * Built once when the class loads. Both CustomEntity constructors and every registration below
+	 * Built once when the class loads. The packet constructor and every registration below
 	 * read this field, so it must be set before any of them runs.
 	 */
 	public static EntityType entity = (EntityType.Builder

@@ -217,8 +217,8 @@ public class RedsirenheadEntity extends SirenmodsModElements.ModElement {
 	}
 
 /**
- * Every box hangs from a part with its pivot at y 24. Negative y offsets therefore stack upward
- * from the feet, reaching about -283 at the top.
+ * Every box but he2's hangs from a part with its pivot at y 24. Negative y offsets therefore
+ * stack upward from the feet, reaching about -283 at the top.
  */
 public static class Modelredsiren extends EntityModel<Entity> {
 	private final ModelRenderer th;

@@ -122,21 +122,21 @@ public class SirenHeadEntity extends SirenmodsModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(19, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
@@ -375,17 +375,17 @@ public class SirenHeadEntity extends SirenmodsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			th.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			th2.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			th1.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			he.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			tph.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			ttr.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			he2.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			th3.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-			siren.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			th.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			th2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			th1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			he.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tph.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			ttr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			he2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			th3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			siren.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -403,7 +403,7 @@ public class SirenHeadEntity extends SirenmodsModElements.ModElement {
 	}
 	/**
 	 * Sets the renderer's mirror flag before adding the box. The flag stays set, so later boxes
-	 * added through the nine-argument overload inherit it.
+	 * added through the ten-argument overload inherit it.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {

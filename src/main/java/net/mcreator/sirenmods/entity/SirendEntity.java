@@ -126,7 +126,7 @@ public class SirendEntity extends SirenmodsModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// The Forge spawn packet makes the client build the entity through the custom client
-			// factory, which is the packet constructor below.
+			// factory, which is the packet constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

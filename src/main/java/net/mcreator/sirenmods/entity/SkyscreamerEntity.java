@@ -145,7 +145,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 
 				public boolean func_75250_a() {
 					// Starts only when func_70638_az() is non-null and
-					// func_70605_aq().func_75640_a() is false. That is the opposite of the
+					// func_70605_aq().func_75640_a() is false. The second is the opposite of a
 					// condition func_75253_b needs to keep running.
 					if ((CustomEntity.this.func_70638_az() != null) && (!CustomEntity.this.func_70605_aq().func_75640_a())) {
 						return true;
@@ -427,7 +427,7 @@ public class SkyscreamerEntity extends SirenmodsModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Unlike the three attributes above, these three are registered when absent and then
-			// set. The set on the following line therefore never sees null.
+			// set. The set after each registration therefore never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Set to 900 on every call, even when the attribute had only just been registered.

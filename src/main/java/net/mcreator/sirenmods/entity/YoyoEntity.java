@@ -69,8 +69,8 @@ public class YoyoEntity extends SirenmodsModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// This adds to each biome's spawn list every time it runs, so a second call would add a
-		// duplicate entry.
+		// This adds to the matching biome's spawn list every time it runs, so a second call would
+		// add a duplicate entry.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			// A ResourceLocation with no namespace defaults to "minecraft". Only the biome
