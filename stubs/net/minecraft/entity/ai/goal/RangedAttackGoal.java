@@ -10,7 +10,7 @@ public class RangedAttackGoal extends Goal {
 	private final IRangedAttackMob rangedAttackMob;
 	private final MobEntity entityHost;
 	public final double field_75321_e;
-	public final int field_75320_d;
+	public final int field_75325_h;
 	public final float field_96562_i;
 	private int ticks;
 
@@ -24,7 +24,7 @@ public class RangedAttackGoal extends Goal {
 		this.rangedAttackMob = attacker;
 		this.entityHost = (MobEntity) attacker;
 		this.field_75321_e = moveSpeed;
-		this.field_75320_d = maxAttackTime;
+		this.field_75325_h = maxAttackTime;
 		this.field_96562_i = maxAttackDistance;
 	}
 
@@ -41,7 +41,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void func_75246_d() {
-		if (++ticks % field_75320_d == 0)
+		if (++ticks % field_75325_h == 0)
 			rangedAttackMob.func_82196_d(entityHost.func_70638_az(), 1.0F);
 	}
 }
